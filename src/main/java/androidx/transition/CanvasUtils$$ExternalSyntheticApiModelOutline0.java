@@ -1,6 +1,8 @@
 package androidx.transition;
 
+import android.adservices.measurement.WebSourceParams;
 import android.adservices.measurement.WebSourceRegistrationRequest;
+import android.adservices.measurement.WebTriggerParams;
 import android.adservices.measurement.WebTriggerRegistrationRequest;
 import android.adservices.topics.GetTopicsRequest;
 import android.app.job.JobInfo;
@@ -19,11 +21,11 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     /**
      * Argument order is the list of source params first, then the top-origin Uri.
      */
-    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List sourceParams, Uri topOriginUri) {
+    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List<WebSourceParams> sourceParams, Uri topOriginUri) {
         return new WebSourceRegistrationRequest.Builder(sourceParams, topOriginUri);
     }
 
-    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List triggerParams, Uri destination) {
+    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List<WebTriggerParams> triggerParams, Uri destination) {
         return new WebTriggerRegistrationRequest.Builder(triggerParams, destination);
     }
 

@@ -10,6 +10,7 @@ import android.adservices.customaudience.TrustedBiddingData;
 import android.adservices.measurement.DeletionRequest;
 import android.adservices.measurement.WebSourceParams;
 import android.adservices.measurement.WebTriggerParams;
+import android.graphics.Rect;
 import android.net.Uri;
 
 import androidx.media3.session.MediaSessionService;
@@ -83,7 +84,7 @@ public final class DefaultTimeBar$$ExternalSyntheticApiModelOutline0 {
      * Callers pass the rect list straight through. This class neither copies nor checks it, so any
      * rule about its contents is the platform's.
      */
-    public static void setSystemGestureExclusionRects(DefaultTimeBar defaultTimeBar, List rects) {
+    public static void setSystemGestureExclusionRects(DefaultTimeBar defaultTimeBar, List<Rect> rects) {
         defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
